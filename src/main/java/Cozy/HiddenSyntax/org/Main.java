@@ -1,0 +1,40 @@
+package Cozy.HiddenSyntax.org;
+
+import Cozy.HiddenSyntax.org.commands.BvHelp;
+import Cozy.HiddenSyntax.org.commands.Clearchat;
+import Cozy.HiddenSyntax.org.commands.ReloadConfig;
+import Cozy.HiddenSyntax.org.listener.HiddenBukkitSyntax;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+
+    @Override
+    public void onEnable() {
+        super.onEnable();
+        // The § sequences are Minecraft colour codes written directly, so Utils.chat is not needed
+        // here.
+        getLogger().info("§6§lSyntaxBlocker§6§l»  §aby ExampleDev has been enabled!");
+        new HiddenBukkitSyntax(this);
+
+        getCommand("clearchat").setExecutor(new Clearchat(this));
+        getCommand("bv").setExecutor(new ReloadConfig(this));
+        getCommand("bv").setExecutor(new BvHelp(this));
+
+        // This writes the bundled config.yml only when no file exists yet, so edits made on the
+        // server are kept.
+        this.saveDefaultConfig();
+
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        getLogger().info("§6§lSyntaxBlocker§6§l»  §cby ExampleDev has been disabled!");
+        this.saveDefaultConfig();
+    }
+
+
+
+}
