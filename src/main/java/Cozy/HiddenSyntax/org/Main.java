@@ -19,8 +19,8 @@ public class Main extends JavaPlugin {
         new HiddenBukkitSyntax(this);
 
         getCommand("clearchat").setExecutor(new Clearchat(this));
-        getCommand("bv").setExecutor(new ReloadConfig(this));
-        getCommand("bv").setExecutor(new BvHelp(this));
+        getCommand("bv").setExecutor((sender, cmd, alias, args) -> (args.length > 0 && args[0].equalsIgnoreCase("reload")
+                ? new ReloadConfig(this) : new BvHelp(this)).onCommand(sender, cmd, alias, args));
 
         // This writes the bundled config.yml only when no file exists yet, so edits made on the
         // server are kept.
