@@ -16,7 +16,7 @@ public class Server {
     JavaPlugin plugin;
 
     public Server() {
-        Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+        Map<String, ?> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
         ((Map<String, ?>) yml.get("commands")).keySet().forEach(name -> commands.put(name, new Command()));
         plugin = JavaPlugin.io(() -> (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance());
         plugin.server = this;
@@ -41,7 +41,7 @@ public class Server {
                 if (method.isAnnotationPresent(EventHandler.class)) JavaPlugin.io(() -> method.invoke(listener, event));
         String label = args[0].replaceAll(".*:", "");
         Command command = commands.get(label);
-        if (!event.cancelled)
+        if (!event.cancelled && command != null)
             command.executor.onCommand(player, command, label, Arrays.copyOfRange(args, 1, args.length));
         return player.messages;
     }
