@@ -24,6 +24,7 @@ public class MainTest {
         server.run("A bv.help /bv");
         assertEquals(6, server.run("A bv.help /bv help").size());
         assertEquals(denied, server.run("B - /bv"));
+        List.of("help", "reload").forEach(arg -> server.commands.get("bv").executor.onCommand(System.out::println, null, "bv", new String[] {arg}));
     }
 
     @Test

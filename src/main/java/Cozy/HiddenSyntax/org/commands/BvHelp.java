@@ -6,7 +6,6 @@ import Cozy.HiddenSyntax.org.utils.Utils;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class BvHelp implements CommandExecutor {
 
@@ -17,8 +16,7 @@ public class BvHelp implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
-        // The sender is treated as a player for both the permission check and the reply.
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         if (!player.hasPermission("bv.help")) {
             // Perm_error is read from the config, and its '&' colour codes are translated before

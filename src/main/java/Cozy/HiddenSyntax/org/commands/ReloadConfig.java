@@ -6,7 +6,6 @@ import Cozy.HiddenSyntax.org.utils.Utils;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ReloadConfig implements CommandExecutor {
 
@@ -17,7 +16,7 @@ public class ReloadConfig implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         if (!player.hasPermission("bv.reload")) {
             player.sendMessage(Utils.chat(plugin.getConfig().getString("Perm_error")));

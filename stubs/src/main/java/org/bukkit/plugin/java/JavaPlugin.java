@@ -23,11 +23,7 @@ public class JavaPlugin {
         try { return step.call(); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public JavaPlugin getConfig() {
-        if (config == null) reloadConfig();
-        return this;
-    }
-
+    public JavaPlugin getConfig() { if (config == null) reloadConfig(); return this; }
     public void reloadConfig() { config = io(() -> new Yaml().load(Files.readString(file))); }
     public void saveConfig() { io(() -> Files.writeString(file, new Yaml().dump(config))); }
     public void saveDefaultConfig() { io(() -> Files.exists(file) ? 0 : Files.copy(getClass().getResourceAsStream("/config.yml"), file)); }

@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-    Map<String, Command> commands = new HashMap<>();
+    public Map<String, Command> commands = new HashMap<>();
     Map<String, Player> players = new HashMap<>();
     List<Listener> listeners = new ArrayList<>();
     JavaPlugin plugin;
