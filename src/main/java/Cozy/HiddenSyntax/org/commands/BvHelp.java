@@ -16,19 +16,17 @@ public class BvHelp implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
-        CommandSender player = sender;
-
-        if (!player.hasPermission("bv.help")) {
+        if (!sender.hasPermission("bv.help")) {
             // Perm_error is read from the config, and its '&' colour codes are translated before
             // sending.
-            player.sendMessage(Utils.chat(plugin.getConfig().getString("Perm_error")));
+            sender.sendMessage(Utils.chat(plugin.getConfig().getString("Perm_error")));
         } else {
             // Only the alias "bv" gets a reply; any other alias falls through silently.
             if (alias.equalsIgnoreCase("bv")) {
                 if (args.length == 0) {
                     sender.sendMessage("§6§lSYSTEM §8» §fUse §e/bv help §ffor the available commands!");
                 } else if (args[0].equalsIgnoreCase("help")) {
-                    if (player.hasPermission("bv.help")) {
+                    if (sender.hasPermission("bv.help")) {
                         sender.sendMessage("§e---- §6Bv help §e-- §6Page §e1§8/§e1 §e---");
                     }
                     sender.sendMessage("§e/BV§8: §fDisplays help command.");

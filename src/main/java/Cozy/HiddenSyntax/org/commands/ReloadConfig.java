@@ -16,10 +16,8 @@ public class ReloadConfig implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
-        CommandSender player = sender;
-
-        if (!player.hasPermission("bv.reload")) {
-            player.sendMessage(Utils.chat(plugin.getConfig().getString("Perm_error")));
+        if (!sender.hasPermission("bv.reload")) {
+            sender.sendMessage(Utils.chat(plugin.getConfig().getString("Perm_error")));
         } else {
 
             if (alias.equalsIgnoreCase("bv")) {
@@ -27,7 +25,7 @@ public class ReloadConfig implements CommandExecutor {
                     sender.sendMessage("§6§lSYSTEM §8» §fUse §e/bv help §ffor the available commands!");
                 }
                 else if (args[0].equalsIgnoreCase("reload")) {
-                    if (player.hasPermission("bv.reload")) {
+                    if (sender.hasPermission("bv.reload")) {
                         // This message is read before the reload, so it still uses the text from
                         // the previous config.
                         sender.sendMessage(Utils.chat(plugin.getConfig().getString("Reload_message")));
